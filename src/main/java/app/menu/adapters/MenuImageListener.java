@@ -21,6 +21,8 @@ final public class MenuImageListener implements e.c.a.q.e_2 {
     public MenuImageListener(ItemMainBinding binding, MenuAdapter adapter, Menu menu) {
         this.binding = binding;
         this.adapter = adapter;
+        // Marks the row as bound to this listener's item.
+        binding.itemLyt.setTag(this);
     }
 
     @Override
@@ -39,8 +41,8 @@ final public class MenuImageListener implements e.c.a.q.e_2 {
         Bitmap bitMap = (Bitmap) resource;
 
         if (bitMap != null) {
-            // Palette generation runs asynchronously; the callback may arrive after the row has
-            // been recycled.
+            // Palette generation runs asynchronously; the callback drops a result that arrives
+            // after the row has been recycled.
             new d.t.a.b.b_2(bitMap)
                     .a(new MenuPaletteCallback(this, bitMap));
         }

@@ -25,6 +25,8 @@ final public class SubMenuImageListener implements e.c.a.q.e_2 {
     ) {
         this.binding = binding;
         this.adapter = adapter;
+        // Marks the row as bound to this listener's item.
+        binding.itemLyt.setTag(this);
     }
 
     @Override
@@ -43,8 +45,8 @@ final public class SubMenuImageListener implements e.c.a.q.e_2 {
         Bitmap bitMap = (Bitmap) resource;
 
         if (bitMap != null) {
-            // Generation runs asynchronously, so the row may have been rebound to another item
-            // before the colour arrives.
+            // Generation runs asynchronously; the callback drops a colour that arrives after the
+            // row has been rebound to another item.
             new d.t.a.b.b_2(bitMap)
                     .a(new SubMenuPaletteCallback(this, bitMap));
         }

@@ -23,6 +23,10 @@ final public class SubMenuPaletteCallback implements d.t.a.b.d_2 {
     // Frames the item and tints its label with a colour taken from the image's palette.
     @Override
     public final void a(d.t.a.b palette) {
+        if (imageListener.binding.itemLyt.getTag() != imageListener) {
+            // The row was rebound to another item while the palette was generated.
+            return;
+        }
         Integer color;
         if (palette != null) {
             d.t.a.b.e_2 swatch = palette.c.get(d.t.a.c_2.e);
