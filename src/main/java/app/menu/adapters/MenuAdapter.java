@@ -28,15 +28,15 @@ public final class MenuAdapter extends RecyclerView.d_2 {
 
 
     public MenuAdapter(List<Menu> list,
-                       g.h.a.b<? super Integer, ? super View, g.d_2> function2) {
+                       g.h.a.b<? super Integer, ? super View, g.d_2> itemClickListener) {
         this.menus = list;
         // The wildcard listener is narrowed with an unchecked cast; it only ever receives an
         // Integer and a View.
-        this.itemClickListener = (g.h.a.b<Integer, View, g.d_2>) function2;
+        this.itemClickListener = (g.h.a.b<Integer, View, g.d_2>) itemClickListener;
     }
 
     @Override
-    public RecyclerView.z e(ViewGroup parent, int i) {
+    public RecyclerView.z e(ViewGroup parent, int viewType) {
 
         ItemMainBinding itemBinding =
                 ItemMainBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
@@ -44,11 +44,11 @@ public final class MenuAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void d(RecyclerView.z holder, int i) {
+    public void d(RecyclerView.z holder, int position) {
         MenuViewHolder viewHolder = (MenuViewHolder) holder;
         // The list is read live, so callers must notify the adapter after changing it or positions
         // can run out of range.
-        Menu menu = menus.get(i);
+        Menu menu = menus.get(position);
         ItemMainBinding binding = viewHolder.binding;
 
         binding.itemText.setText(menu.getName());
@@ -79,10 +79,10 @@ public final class MenuAdapter extends RecyclerView.d_2 {
         public final g.h.a.b<Integer, View, g.d_2> clickListener;
 
         public MenuViewHolder(ItemMainBinding binding,
-                              g.h.a.b<? super Integer, ? super View, g.d_2> function2) {
+                              g.h.a.b<? super Integer, ? super View, g.d_2> clickListener) {
             super(binding.rootView);
             this.binding = binding;
-            this.clickListener = (g.h.a.b<Integer, View, g.d_2>) function2;
+            this.clickListener = (g.h.a.b<Integer, View, g.d_2>) clickListener;
             binding.rootView.setOnClickListener(this);
         }
 
