@@ -88,11 +88,10 @@ public final class MenuAdapter extends RecyclerView.d_2 {
 
         @Override
         public void onClick(View v) {
-            g.h.a.b<Integer, View, g.d_2> listener = clickListener;
-            if (listener != null) {
+            if (clickListener != null) {
                 // The position is read at click time, not at bind time, so it follows moves and
                 // removals made after binding.
-                listener.a(f(), v);
+                clickListener.a(f(), v);
             }
         }
     }

@@ -86,10 +86,9 @@ public final class SubMenuAdapter extends RecyclerView.d_2 {
 
         @Override
         public void onClick(View v) {
-            g.h.a.b<Integer, View, g.d_2> listener = clickListener;
-            if (listener != null) {
+            if (clickListener != null) {
                 // The position is read at click time, so it stays correct after items move.
-                listener.a(f(), v);
+                clickListener.a(f(), v);
             }
         }
     }
