@@ -44,9 +44,9 @@ final public class SubMenuPaletteCallback implements d.t.a.b.d_2 {
             shape.setShape(GradientDrawable.RECTANGLE);
             // Five density-independent pixels, for example 15 px at density 3; only the top two
             // corners are rounded.
-            float dP = (5f * context.getResources().getDisplayMetrics().density);
+            float radius = (5f * context.getResources().getDisplayMetrics().density);
             shape.setCornerRadii(
-                    new float[]{dP, dP, dP, dP, 0f, 0f, 0f, 0f}
+                    new float[]{radius, radius, radius, radius, 0f, 0f, 0f, 0f}
             );
             shape.setStroke((int) (2f * context.getResources().getDisplayMetrics().density), colorI);
             itemLyt.setBackground(shape);
